@@ -1,0 +1,22 @@
+package net.mcreator.lapislzulimof.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Runs after the food is eaten: gives the eating entity night vision for 600 ticks.
+ */
+public class LaislazuliCarrottFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity == null) {
+			System.err.println("Failed to load dependency entity for procedure LaislazuliCarrottFoodEaten!");
+			return;
+		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600, (int) 0));
+	}
+}
