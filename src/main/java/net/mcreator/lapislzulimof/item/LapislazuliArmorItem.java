@@ -61,13 +61,13 @@ public class LapislazuliArmorItem extends LapislzuliMofModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The repair ingredient is the same block the tools below use.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

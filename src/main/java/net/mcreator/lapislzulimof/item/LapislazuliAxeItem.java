@@ -54,7 +54,7 @@ public class LapislazuliAxeItem extends LapislzuliMofModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LapislazuliToolsItemGroup.tab)) {
 		}.setRegistryName("lapislazuli_axe"));

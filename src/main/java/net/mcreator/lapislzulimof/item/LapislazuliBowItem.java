@@ -57,7 +57,7 @@ public class LapislazuliBowItem extends LapislzuliMofModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Tracking range 64 with updates every tick and velocity sync keep fast arrows smooth on
 		// clients; the custom client factory builds the entity from the spawn packet.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlapislazuli_bow")
 				.setRegistryName("entitybulletlapislazuli_bow"));
 	}
@@ -107,11 +107,11 @@ public class LapislazuliBowItem extends LapislzuliMofModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// First looks for ammunition the vanilla way, then falls back to scanning the main
 				// inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, p -> p.func_77973_b() == new ItemStack(LapislazuliArrowItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, p -> p.func_77973_b() == new ItemStack(LapislazuliArrowItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(LapislazuliArrowItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(LapislazuliArrowItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -130,7 +130,7 @@ public class LapislazuliBowItem extends LapislzuliMofModElements.ModElement {
 					} else {
 						// If the ammunition item is damageable it loses durability instead of
 						// count, and is only removed once that damage breaks it.
-						if (new ItemStack(LapislazuliArrowItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(LapislazuliArrowItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -180,12 +180,12 @@ public class LapislazuliBowItem extends LapislzuliMofModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(LapislazuliArrowItem.block, (int) (1));
+			return new ItemStack(LapislazuliArrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LapislazuliArrowItem.block, (int) (1));
+			return new ItemStack(LapislazuliArrowItem.block, 1);
 		}
 
 		@Override
@@ -224,7 +224,7 @@ public class LapislazuliBowItem extends LapislzuliMofModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -239,10 +239,10 @@ public class LapislazuliBowItem extends LapislzuliMofModElements.ModElement {
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d2 = d0 - entityarrow.func_226278_cu_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+		double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
 		// Lifts the aim by 0.2 per block of horizontal distance to offset the drop, with speed 3.2
 		// and inaccuracy 12.
-		entityarrow.func_70186_c(d1, d2 + d4 * (double) 0.2F, d3, 3.2F, 12.0F);
+		entityarrow.func_70186_c(d1, d2 + d4 * 0.2F, d3, 3.2F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(8.5);
 		entityarrow.func_70240_a(5);
@@ -251,7 +251,7 @@ public class LapislazuliBowItem extends LapislzuliMofModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
