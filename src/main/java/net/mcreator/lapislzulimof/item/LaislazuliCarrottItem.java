@@ -53,9 +53,6 @@ public class LaislazuliCarrottItem extends LapislzuliMofModElements.ModElement {
 			// The parent call applies the food and shrinks the stack first, so the procedure sees
 			// the entity after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads its inputs from this map by key, so "entity" must match the name
 			// it expects.
 			Map<String, Object> $_dependencies = new HashMap<>();
