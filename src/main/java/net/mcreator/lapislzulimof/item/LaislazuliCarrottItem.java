@@ -44,7 +44,7 @@ public class LaislazuliCarrottItem extends LapislzuliMofModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -55,9 +55,9 @@ public class LaislazuliCarrottItem extends LapislzuliMofModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure reads its inputs from this map by key, so "entity" must match the name
 			// it expects.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			LaislazuliCarrottFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			LaislazuliCarrottFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

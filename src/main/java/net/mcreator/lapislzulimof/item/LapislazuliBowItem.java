@@ -82,12 +82,12 @@ public class LapislazuliBowItem extends LapislzuliMofModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Maximum use time; the bow fires when released, so this only caps how long it can be
 			// held.
 			return 72000;
@@ -225,14 +225,14 @@ public class LapislazuliBowItem extends LapislzuliMofModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = d0 - entityarrow.func_226278_cu_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = aimY - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
 		// Lifts the aim by 0.2 per block of horizontal distance to offset the drop, with speed 3.2
 		// and inaccuracy 12.
-		entityarrow.func_70186_c(d1, d2 + d4 * 0.2F, d3, 3.2F, 12.0F);
+		entityarrow.func_70186_c(dx, dy + horizontalDistance * 0.2F, dz, 3.2F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(8.5);
 		entityarrow.func_70240_a(5);
