@@ -26,7 +26,7 @@ public class LaislazuliCarrottItem extends LapislzuliMofModElements.ModElement {
 	 * being final.
 	 */
 	@ObjectHolder("lapislzuli_mof:laislazuli_carrott")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LaislazuliCarrottItem(LapislzuliMofModElements instance) {
 		// The number passed to the element base is its sort order among mod elements.
 		super(instance, 12);

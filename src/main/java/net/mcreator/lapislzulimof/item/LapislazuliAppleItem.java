@@ -26,7 +26,7 @@ public class LapislazuliAppleItem extends LapislzuliMofModElements.ModElement {
 	 * being final.
 	 */
 	@ObjectHolder("lapislzuli_mof:lapislazuli_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliAppleItem(LapislzuliMofModElements instance) {
 		super(instance, 10);
 	}

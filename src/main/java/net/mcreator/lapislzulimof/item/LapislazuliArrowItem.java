@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LapislzuliMofModElements.ModElement.Tag
 public class LapislazuliArrowItem extends LapislzuliMofModElements.ModElement {
 	@ObjectHolder("lapislzuli_mof:lapislazuli_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliArrowItem(LapislzuliMofModElements instance) {
 		super(instance, 4);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LapislzuliMofModElements.ModElement.Tag
 public class LapislazuliAxeItem extends LapislzuliMofModElements.ModElement {
 	@ObjectHolder("lapislzuli_mof:lapislazuli_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliAxeItem(LapislzuliMofModElements instance) {
 		super(instance, 3);
 	}

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LapislzuliMofModElements.ModElement.Tag
 public class LapislazuliBowItem extends LapislzuliMofModElements.ModElement {
 	@ObjectHolder("lapislzuli_mof:lapislazuli_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The entity type is looked up by the same name given to the builder in initElements.
 	 */
@@ -102,11 +102,11 @@ public class LapislazuliBowItem extends LapislzuliMofModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// First looks for ammunition the vanilla way, then falls back to scanning the main
 				// inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, p -> p.func_77973_b() == new ItemStack(LapislazuliArrowItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, p -> p.func_77973_b() == new ItemStack(LapislazuliArrowItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(LapislazuliArrowItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(LapislazuliArrowItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -125,7 +125,7 @@ public class LapislazuliBowItem extends LapislzuliMofModElements.ModElement {
 					} else {
 						// If the ammunition item is damageable it loses durability instead of
 						// count, and is only removed once that damage breaks it.
-						if (new ItemStack(LapislazuliArrowItem.block, 1).func_77984_f()) {
+						if (new ItemStack(LapislazuliArrowItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -175,12 +175,12 @@ public class LapislazuliBowItem extends LapislzuliMofModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(LapislazuliArrowItem.block, 1);
+			return new ItemStack(LapislazuliArrowItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LapislazuliArrowItem.block, 1);
+			return new ItemStack(LapislazuliArrowItem.item, 1);
 		}
 
 		@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LapislzuliMofModElements.ModElement.Tag
 public class LapislazuliHoeItem extends LapislzuliMofModElements.ModElement {
 	@ObjectHolder("lapislzuli_mof:lapislazuli_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazuliHoeItem(LapislzuliMofModElements instance) {
 		super(instance, 5);
 	}

@@ -23,7 +23,7 @@ public class LapislazuliFoodItemGroup extends LapislzuliMofModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LapislazuliAppleItem.block, 1);
+				return new ItemStack(LapislazuliAppleItem.item, 1);
 			}
 		};
 	}

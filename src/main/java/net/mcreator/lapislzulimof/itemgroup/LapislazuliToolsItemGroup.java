@@ -23,7 +23,7 @@ public class LapislazuliToolsItemGroup extends LapislzuliMofModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LapislazuliAxeItem.block, 1);
+				return new ItemStack(LapislazuliAxeItem.item, 1);
 			}
 		};
 	}

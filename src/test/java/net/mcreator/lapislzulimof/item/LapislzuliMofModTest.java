@@ -30,7 +30,7 @@ import net.minecraftforge.registries.*;
 class LapislzuliMofModTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack bow = new ItemStack(LapislazuliBowItem.block, 1);
+	private final ItemStack bow = new ItemStack(LapislazuliBowItem.item, 1);
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLauncher.load();
@@ -38,8 +38,8 @@ class LapislzuliMofModTest {
 
 	@Test
 	void loadingRegistersTheElementsInSortOrderFillsTheHoldersAndTabsAndTheArrowRenderer() {
-		assertEquals(List.of(LapislazuliAxeItem.block, LapislazuliArrowItem.block, LapislazuliHoeItem.block, LapislazuliBowItem.block, LapislazuliArmorItem.helmet,
-				LapislazuliArmorItem.body, LapislazuliArmorItem.legs, LapislazuliArmorItem.boots, LapislazuliAppleItem.block, LaislazuliCarrottItem.block),
+		assertEquals(List.of(LapislazuliAxeItem.item, LapislazuliArrowItem.item, LapislazuliHoeItem.item, LapislazuliBowItem.item, LapislazuliArmorItem.helmet,
+				LapislazuliArmorItem.body, LapislazuliArmorItem.legs, LapislazuliArmorItem.boots, LapislazuliAppleItem.item, LaislazuliCarrottItem.item),
 				List.copyOf(ForgeRegistries.ITEMS.entries.values()));
 		assertEquals(List.of(LapislazuliBowItem.arrow), List.copyOf(ForgeRegistries.ENTITIES.entries.values()));
 		ItemGroup food = LapislazuliFoodItemGroup.tab, tools = LapislazuliToolsItemGroup.tab;
@@ -56,7 +56,7 @@ class LapislzuliMofModTest {
 
 	@Test
 	void eatingTwoApplesFeedsTwiceAndGivesRegeneration() {
-		ItemStack apples = new ItemStack(LapislazuliAppleItem.block, 2);
+		ItemStack apples = new ItemStack(LapislazuliAppleItem.item, 2);
 		eat(apples);
 		assertEquals(1, apples.count);
 		eat(apples);
@@ -66,7 +66,7 @@ class LapislzuliMofModTest {
 
 	@Test
 	void eatingACarrotFeedsAndGivesNightVision() {
-		ItemStack carrots = new ItemStack(LaislazuliCarrottItem.block, 2);
+		ItemStack carrots = new ItemStack(LaislazuliCarrottItem.item, 2);
 		eat(carrots);
 		assertEquals(List.of(1, 4), List.of(carrots.count, player.foodLevel));
 		assertEquals(new EffectInstance(Effects.field_76439_r, 600, 0), player.effects.get(Effects.field_76439_r));
@@ -101,7 +101,7 @@ class LapislzuliMofModTest {
 
 	@Test
 	void theAxeAndHoeTakeTheirNumbersFromTheirTiers() {
-		ToolItem axe = (ToolItem) LapislazuliAxeItem.block, hoe = (ToolItem) LapislazuliHoeItem.block;
+		ToolItem axe = (ToolItem) LapislazuliAxeItem.item, hoe = (ToolItem) LapislazuliHoeItem.item;
 		assertEquals(List.of(240, 240), List.of(axe.properties.maxDamage, hoe.properties.maxDamage));
 		assertEquals(List.of(8.5f, -2.8f, 0f, -3f), List.of(axe.attackDamage, axe.attackSpeed, hoe.attackDamage, hoe.attackSpeed));
 		assertEquals(List.of(2, 3, 12, 12), List.of(axe.tier.func_200925_d(), hoe.tier.func_200925_d(), axe.tier.func_200927_e(), hoe.tier.func_200927_e()));
@@ -120,7 +120,7 @@ class LapislzuliMofModTest {
 	void drawingAndReleasingShootsHeldArrowsThenThoseInTheInventory() {
 		assertEquals(ActionResultType.SUCCESS, bow.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).type());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		ItemStack held = new ItemStack(LapislazuliArrowItem.block, 1), stored = new ItemStack(LapislazuliArrowItem.block, 1);
+		ItemStack held = new ItemStack(LapislazuliArrowItem.item, 1), stored = new ItemStack(LapislazuliArrowItem.item, 1);
 		player.held.put(Hand.OFF_HAND, held);
 		player.field_71071_by.field_70462_a.set(7, stored);
 		player.look = new Vector3d(0, 0.6, 0.8);
@@ -145,7 +145,7 @@ class LapislzuliMofModTest {
 
 	@Test
 	void theClientWorldShootsNothing() {
-		player.held.put(Hand.OFF_HAND, new ItemStack(LapislazuliArrowItem.block, 1));
+		player.held.put(Hand.OFF_HAND, new ItemStack(LapislazuliArrowItem.item, 1));
 		World client = new World(true);
 		release(client);
 		assertEquals(List.of(), client.entities);
@@ -163,8 +163,8 @@ class LapislzuliMofModTest {
 		player.func_85034_r(3);
 		arrow.func_184548_a(player);
 		assertEquals(2, player.func_85035_bI());
-		assertSame(LapislazuliArrowItem.block, arrow.func_184543_l().func_77973_b());
-		assertSame(LapislazuliArrowItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(LapislazuliArrowItem.item, arrow.func_184543_l().func_77973_b());
+		assertSame(LapislazuliArrowItem.item, arrow.func_184550_j().func_77973_b());
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) arrow.func_213297_N();
 		assertSame(LapislazuliBowItem.arrow, packet.type.customClientSpawn(packet, new World(true)).type);
 	}
