@@ -37,7 +37,7 @@ public class LapislazuliAppleItem extends LapislzuliMofModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Same food values as the carrot: 4 hunger and 0.3 saturation, always edible.
+			// Same food values as the carrot: 4 hunger and 0.3 saturation.
 			super(new Item.Properties().func_200916_a(LapislazuliFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("lapislazuli_apple");
